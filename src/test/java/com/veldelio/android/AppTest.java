@@ -3,6 +3,7 @@ package com.veldelio.android;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.drawable.*;
 import android.view.ContextThemeWrapper;
 import android.widget.EditText;
@@ -10,6 +11,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,5 +51,14 @@ public class AppTest {
                 assertArrayEquals(font.getName(), new byte[] {0, 1, 0, 0}, in.readNBytes(4));
             }
         }
+    }
+
+    @Test
+    public void launcherIntentStartsMainActivityWithSplash() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        int[] background = {android.R.attr.windowBackground};
+        assertEquals(R.drawable.splashscreen, activity.obtainStyledAttributes(background).getResourceId(0, 0));
     }
 }

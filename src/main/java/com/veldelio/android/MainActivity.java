@@ -1,0 +1,6 @@
+package com.veldelio.android;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
